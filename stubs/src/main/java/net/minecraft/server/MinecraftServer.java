@@ -58,11 +58,12 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * Replaces the player with a new one in the overworld, as after death.
+	 * Replaces the player with a new one in the overworld, as after death; the old player's capabilities are invalidated.
 	 */
 	public ServerPlayer respawn(ServerPlayer old) {
 		playerList.m_11314_().remove(old);
 		old.m_9236_().entities.remove(old);
+		old.invalidateCaps();
 		ServerPlayer player = add(new ServerPlayer(this, m_129783_(), old.m_20148_()));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

@@ -12,8 +12,4 @@ public class DamageSources {
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(player);
 	}
-
-	public DamageSource m_269264_() {
-		return new DamageSource(null);
-	}
 }

@@ -35,7 +35,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float maxUpStep;
-	private boolean removed;
+	private boolean removed, capsValid = true;
 	protected boolean f_19798_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -145,6 +145,14 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void revive() {
+		capsValid = true;
+	}
+
 	public void m_8119_() {
 		m_6075_();
 	}
@@ -162,6 +170,8 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

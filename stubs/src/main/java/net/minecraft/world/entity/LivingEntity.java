@@ -39,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean m_21254_() {
 		return blocking;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: an item stack lying in the level.
+// Stand-in for Minecraft's ItemEntity: a dropped item in the level, with its pickup delay.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public int f_31986_;
-	private ItemStack item = ItemStack.f_41583_;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -17,14 +16,9 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		this.item = item;
 	}
 
 	public void m_32010_(int pickupDelay) {
 		f_31986_ = pickupDelay;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 }
