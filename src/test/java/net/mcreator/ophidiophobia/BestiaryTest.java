@@ -49,6 +49,7 @@ class BestiaryTest extends ModTest {
 	private static List<ResourceLocation> draw(Screen screen) {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of(), graphics.labels);
 		return graphics.blits;
 	}
 

@@ -20,6 +20,10 @@ public class BlackMambaPageScreen extends AbstractContainerScreen<BlackMambaPage
 	}
 
 	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: centres its image and draws background, widgets, labels.
+// Stand-in for Minecraft's AbstractContainerScreen: centres its image and draws background, widgets, labels (by default the title).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -33,6 +33,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.labels.add(f_96539_);
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
