@@ -1,12 +1,17 @@
 package net.mcreator.ophidiophobia;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
+
 import net.mcreator.ophidiophobia.client.particle.SnakeVenomParticle;
 import net.mcreator.ophidiophobia.entity.SnakeSpitEntity;
 import net.mcreator.ophidiophobia.init.OphidiophobiaModEntities;
 import net.mcreator.ophidiophobia.init.OphidiophobiaModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +36,15 @@ class SpitTest extends ModTest {
 		tick(1);
 		assertTrue(spit.m_213877_());
 		assertEquals(60, level.particles.size());
+	}
+
+	@Test
+	void aSpitFlyingOnTheClientQueuesNoServerWorkThatOnlyAServerWouldDrain() throws ReflectiveOperationException {
+		Field queue = OphidiophobiaMod.class.getDeclaredField("workQueue");
+		queue.setAccessible(true);
+		int queued = ((Collection<?>) queue.get(null)).size();
+		new SnakeSpitEntity(OphidiophobiaModEntities.SNAKE_SPIT.get(), new ClientLevel(Level.f_46428_)).m_8119_();
+		assertEquals(queued, ((Collection<?>) queue.get(null)).size());
 	}
 
 	@Test
