@@ -26,7 +26,7 @@ public class Example {
 		for (int i = 0; i < 5; i++)
 			server.tick();
 		OphidiophobiaModVariables.PlayerVariables seen = Minecraft.m_91087_().f_91074_.getCapability(OphidiophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		System.out.println("Sightings on the client: king cobra " + seen.KingCobraGUI + ", anaconda " + seen.AnacondaGUI + ", eyelash viper " + seen.EyelashVIperGUI + ", rattlesnake " + seen.RattlesnakeGUI);
+		System.out.println("Sightings on the client: king cobra " + seen.KingCobraGUI + ", anaconda " + seen.AnacondaGUI + ", eyelash viper " + seen.EyelashViperGUI + ", rattlesnake " + seen.RattlesnakeGUI);
 		cobra.m_7327_(player);
 		System.out.println("King cobra bite: poison " + player.m_21124_(MobEffects.f_19614_).m_19564_() + " for " + player.m_21124_(MobEffects.f_19614_).m_19557_() + " ticks, weakness for "
 				+ player.m_21124_(MobEffects.f_19613_).m_19557_() + ", blindness for " + player.m_21124_(MobEffects.f_19610_).m_19557_());

@@ -105,7 +105,7 @@ public class OphidiophobiaModVariables {
 		public double BoomslangGUI = 0;
 		public double CoralSnakeGUI = 0;
 		public double EuropeanAdderGUI = 0;
-		public double EyelashVIperGUI = 0;
+		public double EyelashViperGUI = 0;
 		public double GaboonViperGUI = 0;
 		public double GreenTreeSnakeGUI = 0;
 		public double InlandTaipanGUI = 0;
@@ -129,7 +129,7 @@ public class OphidiophobiaModVariables {
 			nbt.m_128347_("BoomslangGUI", BoomslangGUI);
 			nbt.m_128347_("CoralSnakeGUI", CoralSnakeGUI);
 			nbt.m_128347_("EuropeanAdderGUI", EuropeanAdderGUI);
-			nbt.m_128347_("EyelashVIperGUI", EyelashVIperGUI);
+			nbt.m_128347_("EyelashVIperGUI", EyelashViperGUI);
 			nbt.m_128347_("GaboonViperGUI", GaboonViperGUI);
 			nbt.m_128347_("GreenTreeSnakeGUI", GreenTreeSnakeGUI);
 			nbt.m_128347_("InlandTaipanGUI", InlandTaipanGUI);
@@ -150,7 +150,7 @@ public class OphidiophobiaModVariables {
 			BoomslangGUI = nbt.m_128459_("BoomslangGUI");
 			CoralSnakeGUI = nbt.m_128459_("CoralSnakeGUI");
 			EuropeanAdderGUI = nbt.m_128459_("EuropeanAdderGUI");
-			EyelashVIperGUI = nbt.m_128459_("EyelashVIperGUI");
+			EyelashViperGUI = nbt.m_128459_("EyelashVIperGUI");
 			GaboonViperGUI = nbt.m_128459_("GaboonViperGUI");
 			GreenTreeSnakeGUI = nbt.m_128459_("GreenTreeSnakeGUI");
 			InlandTaipanGUI = nbt.m_128459_("InlandTaipanGUI");

@@ -4,7 +4,7 @@ import net.mcreator.ophidiophobia.network.OphidiophobiaModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Exact complement of EyelashViperEnableProcedure: true while EyelashVIperGUI is below 1.
+ * Exact complement of EyelashViperEnableProcedure: true while EyelashViperGUI is below 1.
  */
 public class EyelashViperDisableProcedure {
 	public static boolean execute(Entity entity) {
@@ -12,6 +12,6 @@ public class EyelashViperDisableProcedure {
 			return false;
 		// If the entity lacks the capability, a fresh PlayerVariables supplies the default value.
 		return (entity.getCapability(OphidiophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OphidiophobiaModVariables.PlayerVariables())).EyelashVIperGUI < 1;
+				.orElse(new OphidiophobiaModVariables.PlayerVariables())).EyelashViperGUI < 1;
 	}
 }

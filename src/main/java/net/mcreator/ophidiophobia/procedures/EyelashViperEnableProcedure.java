@@ -4,7 +4,7 @@ import net.mcreator.ophidiophobia.network.OphidiophobiaModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Exact complement of EyelashViperDisableProcedure: true once EyelashVIperGUI reaches 1.
+ * Exact complement of EyelashViperDisableProcedure: true once EyelashViperGUI reaches 1.
  */
 public class EyelashViperEnableProcedure {
 	public static boolean execute(Entity entity) {
@@ -12,6 +12,6 @@ public class EyelashViperEnableProcedure {
 			return false;
 		// If the capability is missing, the check falls back to a new PlayerVariables.
 		return (entity.getCapability(OphidiophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OphidiophobiaModVariables.PlayerVariables())).EyelashVIperGUI >= 1;
+				.orElse(new OphidiophobiaModVariables.PlayerVariables())).EyelashViperGUI >= 1;
 	}
 }

@@ -175,11 +175,11 @@ public class GiveRecipeProcedure {
 				}
 			}
 			if (!world.m_6443_(EyelashViperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 24, 24, 24), e -> true).isEmpty()) {
-				if ((entity.getCapability(OphidiophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OphidiophobiaModVariables.PlayerVariables())).EyelashVIperGUI == 0) {
+				if ((entity.getCapability(OphidiophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OphidiophobiaModVariables.PlayerVariables())).EyelashViperGUI == 0) {
 					{
 						double _setval = 1;
 						entity.getCapability(OphidiophobiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.EyelashVIperGUI = _setval;
+							capability.EyelashViperGUI = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
