@@ -52,11 +52,11 @@ public class NoEffectEffectStartedappliedProcedure {
 						// pitch are both 1.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ophidiophobia:entity.rattlesnake.rattle"))), SoundSource.HOSTILE,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ophidiophobia:entity.rattlesnake.rattle"))), SoundSource.HOSTILE,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -79,11 +79,11 @@ public class NoEffectEffectStartedappliedProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ophidiophobia:entity.snake.threats"))), SoundSource.HOSTILE, (float) 1,
-								(float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ophidiophobia:entity.snake.threats"))), SoundSource.HOSTILE, 1,
+								1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ophidiophobia:entity.snake.threats"))),
-								SoundSource.HOSTILE, (float) 1, (float) 1, false);
+								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 			}
@@ -105,11 +105,11 @@ public class NoEffectEffectStartedappliedProcedure {
 				if (_level != null) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ophidiophobia:entity.snake.threats"))), SoundSource.HOSTILE, (float) 1,
-								(float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ophidiophobia:entity.snake.threats"))), SoundSource.HOSTILE, 1,
+								1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ophidiophobia:entity.snake.threats"))),
-								SoundSource.HOSTILE, (float) 1, (float) 1, false);
+								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 			}

@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -196,7 +195,7 @@ public abstract class Entity {
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((id, provider) -> {
 			if (provider instanceof INBTSerializable serializable && caps.m_128441_(id.toString()))
-				serializable.deserializeNBT((Tag) caps.m_128423_(id.toString()));
+				serializable.deserializeNBT(caps.m_128423_(id.toString()));
 		});
 		m_7378_(tag);
 	}
