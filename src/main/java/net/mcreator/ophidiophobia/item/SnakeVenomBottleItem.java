@@ -37,9 +37,6 @@ public class SnakeVenomBottleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SnakeVenomBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// A consumed stack is replaced by the bottle itself. Otherwise the bottle goes to the
 		// inventory and drops into the world if the inventory is full. Creative players receive

@@ -1,6 +1,5 @@
 package net.mcreator.ophidiophobia.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.ophidiophobia.OphidiophobiaMod;
@@ -20,7 +19,6 @@ import net.mcreator.ophidiophobia.procedures.RattlesnakeOpenProcedure;
 import net.mcreator.ophidiophobia.procedures.SandViperOpenProcedure;
 import net.mcreator.ophidiophobia.procedures.TigerPythonOpenProcedure;
 import net.mcreator.ophidiophobia.procedures.TitanoboaOpenProcedure;
-import net.mcreator.ophidiophobia.world.inventory.BookMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,12 +62,7 @@ public class BookMenuButtonMessage {
 		// The button action is deferred to the main thread because the packet arrives on the
 		// network thread. The packet is marked handled at once so it is not passed on.
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
@@ -81,7 +74,6 @@ public class BookMenuButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = BookMenuMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

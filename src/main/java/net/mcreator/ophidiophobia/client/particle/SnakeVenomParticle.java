@@ -56,10 +56,9 @@ public class SnakeVenomParticle extends TextureSheetParticle {
 
         this.f_107219_ = true; // Enable collision with blocks
 
-        // The multiplier of 1.0 passes the spawn velocity through unchanged.
-        this.f_107215_ = vx * 1.0; // Velocity X (horizontal movement)
-        this.f_107216_ = vy * 1.0; // Velocity Y (vertical movement)
-        this.f_107217_ = vz * 1.0; // Velocity Z (horizontal movement)
+        this.f_107215_ = vx; // Velocity X (horizontal movement)
+        this.f_107216_ = vy; // Velocity Y (vertical movement)
+        this.f_107217_ = vz; // Velocity Z (horizontal movement)
 
         // The spin starts at 0.1 per tick and gains 0.01 each tick, so it reaches 0.2 after 10
         // ticks and about 0.39 at the longest lifetime.
