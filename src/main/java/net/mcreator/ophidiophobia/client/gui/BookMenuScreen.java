@@ -138,7 +138,7 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. It closes the container through the player so the server
 		// side is closed too, and it returns true so the base class does not handle the key a
 		// second time.
@@ -146,7 +146,7 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
